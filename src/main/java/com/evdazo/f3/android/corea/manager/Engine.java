@@ -1,0 +1,13 @@
+package com.evdazo.f3.android.corea.manager;
+
+import android.content.Context;
+import android.telephony.TelephonyManager;
+
+public class Engine {
+
+    //手机IMEI
+    public static String getIMEI(Context context) {
+        TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        return tm.getDeviceId();
+    }
+}
