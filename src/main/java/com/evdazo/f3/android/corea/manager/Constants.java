@@ -242,8 +242,7 @@ public class Constants {
     }
 
     public static String GetCsaUrl(String url, Object... params) {
-        String interfaceUrl = domainUrl + CSA_INTERFACE_FOLDER + url + "?ModuleType=" + params[0];
-        return interfaceUrl;
+        return domainUrl + CSA_INTERFACE_FOLDER + url + "?ModuleType=" + params[0];
     }
 
 
@@ -268,11 +267,7 @@ public class Constants {
     }
 
     public static boolean hasUpdate(Activity context, String moduleType) {
-        boolean result = false;
-        if (hasUpdateModleList.contains(context.getClass().getCanonicalName() + "_" + moduleType)) {
-            result = true;
-        }
-        return result;
+        return hasUpdateModleList.contains(context.getClass().getCanonicalName() + "_" + moduleType);
     }
 
     //从本地配置初始化用户信息与服务器地址
