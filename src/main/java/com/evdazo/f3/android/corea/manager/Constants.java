@@ -28,7 +28,7 @@ public class Constants {
     public static final int UnicomPhone = 2;
     public static final int telecomPhone = 3;
     public static final int InnerPhone = 10;
-    public static int msisdnType = 0;
+    public static int msisdnType = AllPhone;
 
     public static final int platform = 5;
 
