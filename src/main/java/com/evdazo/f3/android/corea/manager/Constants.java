@@ -510,7 +510,7 @@ public class Constants {
     public static final String ARTICLEC_GET_MESSAGE_LIST = domainUrl + "ArticleC/GetMessageList";
 
     //微博
-    public static String WEIBOA_INTERFACE_GET_WEIBOLIST = domainUrl + ("WeiboA/Home/GetWeiboList");
+    public static String WEIBOA_INTERFACE_GET_WEIBOLIST = domainUrl + "WeiboA/Home/GetWeiboList";
 
     //文字广告
     public static final String ARTICLED_GET_CONTENT = domainUrl + "ArticleD/GetSingleMessage";
