@@ -41,7 +41,7 @@ public class ConstantsTest {
         Constants.hasUpdateModleList.clear();
     }
 
-    //1 中心服务器
+    //中心服务器
     @Test
     public void centralServerGetsHttpInFront() {
         settings.putString("CentralServer", "central.appvendor.example").commit();
@@ -49,7 +49,7 @@ public class ConstantsTest {
         assertEquals("http://central.appvendor.example", Constants.MAIN_INTERFACE_SERVER);
     }
 
-    //2 模块服务器
+    //模块服务器
     @Test
     public void moduleServerGetsHttpInFront() {
         settings.putString("HttpMainServer", "module.appvendor.example:8081").commit();
@@ -57,7 +57,7 @@ public class ConstantsTest {
         assertEquals("http://module.appvendor.example:8081", Constants.MODULE_INTERFACE_SERVER);
     }
 
-    //3 初始化用户信息与服务器地址
+    //初始化用户信息与服务器地址
     @Test
     public void initValueReadsSettingsAndPhone() {
         settings.putString("UserId", "user01").putString("UserPassword", "secret")
@@ -78,14 +78,14 @@ public class ConstantsTest {
         assertEquals("http://module.appvendor.example", Constants.MODULE_INTERFACE_SERVER);
     }
 
-    //4 客服接口地址
+    //客服接口地址
     @Test
     public void csaUrlCarriesModuleType() {
         assertEquals(ClientConfig.ModuleServer + "/Csa/sendmessage?ModuleType=5",
                 Constants.GetCsaUrl(Constants.CSA_SEND_MESSAGE, 5));
     }
 
-    //5 已检查过更新的模块
+    //已检查过更新的模块
     @Test
     public void updateStatsMeetAcrossIntAndString() {
         Activity screen = Robolectric.buildActivity(Activity.class).get();
@@ -96,7 +96,7 @@ public class ConstantsTest {
         assertTrue(Constants.hasUpdate(screen, 7));
     }
 
-    //6 接口地址与工作目录
+    //接口地址与工作目录
     @Test
     public void addressesAndFoldersAreWellFormed() {
         URI news = URI.create(Constants.getNewsB.GET_NEWSB_LIST_PATH);
